@@ -1195,6 +1195,16 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                 class_3981.method_17969(class_1856.method_8091(class_2246.field_10434), class_7800.field_40642, ModBlocks.CC_PINK_CONCRETE_WALL, 1)
                         .method_17970(method_32807(class_2246.field_10434), method_10426(class_2246.field_10434))
                         .method_36443(field_53721, method_33714(ModBlocks.CC_PINK_CONCRETE_WALL, class_2246.field_10434) + "_stonecutting");
+                // Purple cutter entries, input class_2246.field_10206.
+                class_3981.method_17969(class_1856.method_8091(class_2246.field_10206), class_7800.field_40642, ModBlocks.CC_PURPLE_CONCRETE_STAIRS, 1)
+                        .method_17970(method_32807(class_2246.field_10206), method_10426(class_2246.field_10206))
+                        .method_36443(field_53721, method_33714(ModBlocks.CC_PURPLE_CONCRETE_STAIRS, class_2246.field_10206) + "_stonecutting");
+                class_3981.method_17969(class_1856.method_8091(class_2246.field_10206), class_7800.field_40642, ModBlocks.CC_PURPLE_CONCRETE_SLAB, 1)
+                        .method_17970(method_32807(class_2246.field_10206), method_10426(class_2246.field_10206))
+                        .method_36443(field_53721, method_33714(ModBlocks.CC_PURPLE_CONCRETE_SLAB, class_2246.field_10206) + "_stonecutting");
+                class_3981.method_17969(class_1856.method_8091(class_2246.field_10206), class_7800.field_40642, ModBlocks.CC_PURPLE_CONCRETE_WALL, 1)
+                        .method_17970(method_32807(class_2246.field_10206), method_10426(class_2246.field_10206))
+                        .method_36443(field_53721, method_33714(ModBlocks.CC_PURPLE_CONCRETE_WALL, class_2246.field_10206) + "_stonecutting");
 
                 // Terracotta cutter entries follow the concrete layout: one raw block gives one
                 // stairs, slab or wall. Each input constant matches the shaped set of the same
@@ -1348,6 +1358,16 @@ public class ModRecipeProvider extends FabricRecipeProvider {
                 class_3981.method_17969(class_1856.method_8091(class_2246.field_10444), class_7800.field_40642, ModBlocks.CC_PINK_TERRACOTTA_WALL, 1)
                         .method_17970(method_32807(class_2246.field_10444), method_10426(class_2246.field_10444))
                         .method_36443(field_53721, method_33714(ModBlocks.CC_PINK_TERRACOTTA_WALL, class_2246.field_10444) + "_stonecutting");
+                // Purple terracotta cutter entries, input class_2246.field_10570.
+                class_3981.method_17969(class_1856.method_8091(class_2246.field_10570), class_7800.field_40642, ModBlocks.CC_PURPLE_TERRACOTTA_STAIRS, 1)
+                        .method_17970(method_32807(class_2246.field_10570), method_10426(class_2246.field_10570))
+                        .method_36443(field_53721, method_33714(ModBlocks.CC_PURPLE_TERRACOTTA_STAIRS, class_2246.field_10570) + "_stonecutting");
+                class_3981.method_17969(class_1856.method_8091(class_2246.field_10570), class_7800.field_40642, ModBlocks.CC_PURPLE_TERRACOTTA_SLAB, 1)
+                        .method_17970(method_32807(class_2246.field_10570), method_10426(class_2246.field_10570))
+                        .method_36443(field_53721, method_33714(ModBlocks.CC_PURPLE_TERRACOTTA_SLAB, class_2246.field_10570) + "_stonecutting");
+                class_3981.method_17969(class_1856.method_8091(class_2246.field_10570), class_7800.field_40642, ModBlocks.CC_PURPLE_TERRACOTTA_WALL, 1)
+                        .method_17970(method_32807(class_2246.field_10570), method_10426(class_2246.field_10570))
+                        .method_36443(field_53721, method_33714(ModBlocks.CC_PURPLE_TERRACOTTA_WALL, class_2246.field_10570) + "_stonecutting");
 
                 // Mossy cutter entries take MOSSY_BRICKS, which in this file comes only from the
                 // shapeless recipe. One brick gives one stairs, slab or wall. The suffixed names

@@ -1,0 +1,8 @@
+// Stand-in of the game's WallBlock (class_2544), not the game itself: see README.md.
+package net.minecraft;
+
+public class class_2544 extends class_2248 {
+    public class_2544(class_4970.class_2251 settings) {
+        super(settings);
+    }
+}
