@@ -2,7 +2,6 @@ package nathan.creativecrafting;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -30,13 +29,7 @@ class ModWorldGenerationTest {
         Map<class_5321<class_6796>, List<class_5321<class_1959>>> added = new LinkedHashMap<>();
         for (BiomeModifications.Addition addition : BiomeModifications.getAdditions()) {
             assertEquals(class_2893.class_2895.field_13178, addition.step());
-            List<class_5321<class_1959>> biomes = new ArrayList<>();
-            for (class_5321<class_1959> biome : class_1972.all()) {
-                if (addition.selector().test(() -> biome)) {
-                    biomes.add(biome);
-                }
-            }
-            added.put(addition.placedFeatureKey(), biomes);
+            added.put(addition.placedFeatureKey(), addition.biomes());
         }
         assertEquals(6, BiomeModifications.getAdditions().size());
         assertEquals(Map.of(

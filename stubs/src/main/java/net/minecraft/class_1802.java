@@ -18,7 +18,8 @@ public final class class_1802 {
     private class_1802() {
     }
 
-    private static class_1792 register(String name) {
+    /** Registers a plain item under minecraft: and that name. */
+    static class_1792 register(String name) {
         class_2960 id = class_2960.method_60655("minecraft", name);
         return class_2378.method_10230(class_7923.field_41178, id,
                 new class_1792(new class_1792.class_1793().method_63686(class_5321.method_29179(class_7924.field_41197, id))));

@@ -26,10 +26,6 @@ public class class_2248 extends class_4970 implements class_1935 {
         return List.of();
     }
 
-    public class_4970.class_2251 getSettings() {
-        return settings;
-    }
-
     public class_2680 method_9564() {
         return defaultState;
     }

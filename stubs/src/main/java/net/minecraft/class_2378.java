@@ -3,13 +3,12 @@ package net.minecraft;
 
 import java.util.Collections;
 import java.util.IdentityHashMap;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
 /** Entries by id, in the order they came; an id given twice is refused, as the game refuses it. */
-public class class_2378<T> implements Iterable<T> {
+public class class_2378<T> {
     private final class_5321<? extends class_2378<T>> key;
     private final Map<class_2960, T> byId = new LinkedHashMap<>();
     private final Map<T, class_2960> ids = new IdentityHashMap<>();
@@ -45,10 +44,5 @@ public class class_2378<T> implements Iterable<T> {
 
     public Set<class_2960> getIds() {
         return Collections.unmodifiableSet(byId.keySet());
-    }
-
-    @Override
-    public Iterator<T> iterator() {
-        return Collections.unmodifiableCollection(byId.values()).iterator();
     }
 }

@@ -5,8 +5,7 @@ import java.util.List;
 
 public class class_3830 extends class_2248 {
     public static final class_2758 field_17000 = new class_2758("age", 0, 3);
-    private static final class_1792 SWEET_BERRIES = class_2378.method_10230(class_7923.field_41178, class_2960.method_60655("minecraft", "sweet_berries"),
-            new class_1792(new class_1792.class_1793().method_63686(class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("minecraft", "sweet_berries")))));
+    private static final class_1792 SWEET_BERRIES = class_1802.register("sweet_berries");
 
     public class_3830(class_4970.class_2251 settings) {
         super(settings);

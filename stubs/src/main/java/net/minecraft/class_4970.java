@@ -109,10 +109,6 @@ public abstract class class_4970 {
         public class_5321<class_2248> getRegistryKey() {
             return registryKey;
         }
-
-        public boolean isToolRequired() {
-            return toolRequired;
-        }
     }
 
     /** OffsetType. */

@@ -30,8 +30,6 @@ import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.minecraft.class_1761;
 import net.minecraft.class_1799;
-import net.minecraft.class_1959;
-import net.minecraft.class_1972;
 import net.minecraft.class_2405;
 import net.minecraft.class_2960;
 import net.minecraft.class_5321;
@@ -45,6 +43,7 @@ import net.minecraft.class_7923;
  */
 public final class Launcher {
     private static final Set<String> STARTED = new HashSet<>();
+    private static List<JsonObject> mods;
 
     private Launcher() {
     }
@@ -126,12 +125,7 @@ public final class Launcher {
         }
         System.out.println("Placed features added to biomes:");
         for (BiomeModifications.Addition addition : BiomeModifications.getAdditions()) {
-            List<class_2960> biomes = new ArrayList<>();
-            for (class_5321<class_1959> biome : class_1972.all()) {
-                if (addition.selector().test(() -> biome)) {
-                    biomes.add(biome.method_29177());
-                }
-            }
+            List<class_2960> biomes = addition.biomes().stream().map(class_5321::method_29177).toList();
             System.out.println("  " + addition.placedFeatureKey().method_29177() + " at step " + addition.step() + " in " + biomes);
         }
         System.out.println("Render layers:");
@@ -158,8 +152,12 @@ public final class Launcher {
         return language;
     }
 
-    private static List<JsonObject> mods() throws IOException {
-        List<JsonObject> mods = new ArrayList<>();
+    /** Every fabric.mod.json on the class path, read once. */
+    private static synchronized List<JsonObject> mods() throws IOException {
+        if (mods != null) {
+            return mods;
+        }
+        mods = new ArrayList<>();
         for (URL url : Collections.list(Launcher.class.getClassLoader().getResources("fabric.mod.json"))) {
             try (InputStream in = url.openStream()) {
                 mods.add(JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject());

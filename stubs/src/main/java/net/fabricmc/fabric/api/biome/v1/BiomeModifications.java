@@ -6,6 +6,8 @@ import java.util.Collections;
 import java.util.List;
 import java.util.function.Predicate;
 
+import net.minecraft.class_1959;
+import net.minecraft.class_1972;
 import net.minecraft.class_2893;
 import net.minecraft.class_5321;
 import net.minecraft.class_6796;
@@ -26,5 +28,9 @@ public final class BiomeModifications {
     }
 
     public record Addition(Predicate<BiomeSelectionContext> selector, class_2893.class_2895 step, class_5321<class_6796> placedFeatureKey) {
+        /** The biomes, of those the stand-in knows, that the selector takes. */
+        public List<class_5321<class_1959>> biomes() {
+            return class_1972.all().stream().filter(biome -> selector.test(() -> biome)).toList();
+        }
     }
 }
