@@ -25,8 +25,8 @@ public class ModBlockTagProvider extends FabricTagProvider.BlockTagProvider {
     protected void method_10514(class_7225.class_7874 wrapperLookup) {
 
         // Full blocks, slabs and stairs of the mossy, concrete, terracotta and stone-brick
-        // families all share tag class_3481.field_33715. Walls are kept out of this chain and go
-        // into the one below instead. When a new color or shape is added to ModBlocks, it has to
+        // families all share tag class_3481.field_33715. Walls are listed in the chain below, and
+        // this chain takes that whole tag. When a new color or shape is added to ModBlocks, it has to
         // be listed here by hand, since nothing in this provider picks it up automatically. The
         // order of the add calls does not change which blocks end up in the tag.
         getOrCreateTagBuilder(class_3481.field_33715)
@@ -141,6 +141,7 @@ public class ModBlockTagProvider extends FabricTagProvider.BlockTagProvider {
                 .add(ModBlocks.DIORITE_BRICKS)
                 .add(ModBlocks.GRANITE_BRICKS)
                 .add(ModBlocks.ANDESITE_BRICKS)
+                .addTag(class_3481.field_15504)
         ;
 
 

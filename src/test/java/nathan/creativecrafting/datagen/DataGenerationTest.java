@@ -39,6 +39,7 @@ class DataGenerationTest {
         assertTrue(pickaxe.containsAll(List.of("creativecrafting:mossy_bricks", "creativecrafting:cc_red_concrete_slab",
                 "creativecrafting:cc_terracotta", "creativecrafting:cc_white_terracotta", "creativecrafting:cc_light_blue_terracotta")));
         assertFalse(pickaxe.contains("creativecrafting:mossy_bricks_wall"));
+        assertTrue(pickaxe.contains("#minecraft:walls"));
         assertEquals(17, pickaxe.stream().filter(id -> id.matches("creativecrafting:cc_(\\w+_)?terracotta")).count());
         List<String> walls = values(read("data/minecraft/tags/block/walls.json"));
         assertEquals(37, walls.size());

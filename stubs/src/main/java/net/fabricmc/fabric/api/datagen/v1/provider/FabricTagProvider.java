@@ -16,7 +16,6 @@ import net.minecraft.class_1792;
 import net.minecraft.class_2248;
 import net.minecraft.class_2378;
 import net.minecraft.class_2405;
-import net.minecraft.class_2960;
 import net.minecraft.class_6862;
 import net.minecraft.class_7225;
 import net.minecraft.class_7923;
@@ -50,7 +49,7 @@ public abstract class FabricTagProvider<T> implements class_2405 {
         method_10514(registriesFuture.join());
         for (Map.Entry<class_6862<T>, FabricTagBuilder> tag : builders.entrySet()) {
             JsonArray values = new JsonArray();
-            tag.getValue().values.forEach(id -> values.add(id.toString()));
+            tag.getValue().values.forEach(values::add);
             JsonObject json = new JsonObject();
             json.add("values", values);
             output.writeJson("data", "tags/" + registry.getKey().method_29177().getPath(), tag.getKey().id(), json);
@@ -58,13 +57,18 @@ public abstract class FabricTagProvider<T> implements class_2405 {
     }
 
     public final class FabricTagBuilder {
-        private final List<class_2960> values = new ArrayList<>();
+        private final List<String> values = new ArrayList<>();
 
         private FabricTagBuilder() {
         }
 
         public FabricTagBuilder add(T element) {
-            values.add(registry.getId(element));
+            values.add(registry.getId(element).toString());
+            return this;
+        }
+
+        public FabricTagBuilder addTag(class_6862<T> tag) {
+            values.add("#" + tag.id());
             return this;
         }
     }
